@@ -1,9 +1,5 @@
 package android.support.v4;
 
-/**
- * Styleable resource ID arrays and their index constants for the support library's theme and widget
- * attributes.
- */
 public final class R {
 	public static final class styleable {
 		/**
@@ -453,5 +449,1324 @@ public final class R {
 		public static int LinearLayoutCompat_android_orientation = 1;
 		public static int LinearLayoutCompat_android_weightSum = 4;
 		public static int LinearLayoutCompat_divider = 5;
+
+
+        public static final int[] LinearLayoutCompat_Layout = new int[]{
+            16842931,
+            16842996,
+            16842997,
+            16843137
+        };
+        public static int LinearLayoutCompat_Layout_android_layout_gravity = 0;
+        public static int LinearLayoutCompat_Layout_android_layout_height = 2;
+        public static int LinearLayoutCompat_Layout_android_layout_weight = 3;
+        public static int LinearLayoutCompat_Layout_android_layout_width = 1;
+        public static int LinearLayoutCompat_dividerPadding = 8;
+        public static int LinearLayoutCompat_measureWithLargestChild = 6;
+        public static int LinearLayoutCompat_showDividers = 7;
+
+        public static final int[] ListPopupWindow = new int[] {
+                16843436,
+                16843437
+        };
+        public static int ListPopupWindow_android_dropDownHorizontalOffset = 0;
+        public static int ListPopupWindow_android_dropDownVerticalOffset = 1;
+
+        public static final int[] LoadingImageView = new int[] {
+                2130771991,
+                2130771992,
+                2130771993
+        };
+        public static int LoadingImageView_circleCrop = 2;
+        public static int LoadingImageView_imageAspectRatio = 1;
+        public static int LoadingImageView_imageAspectRatioAdjust = 0;
+
+        public static final int[] LockableScrollView = new int[] {
+                2130772312,
+                2130772313,
+                2130772314
+        };
+        public static int LockableScrollView_intercomExpanded = 1;
+        public static int LockableScrollView_intercomHeightLimit = 0;
+        public static int LockableScrollView_intercomInterceptTouch = 2;
+
+        public static final int[] MapAttrs = new int[] {
+                2130771968,
+                2130771969,
+                2130771970,
+                2130771971,
+                2130771972,
+                2130771973,
+                2130771974,
+                2130771975,
+                2130771976,
+                2130771977,
+                2130771978,
+                2130771979,
+                2130771980,
+                2130771981,
+                2130771982,
+                2130771983,
+                2130771984
+        };
+        public static int MapAttrs_ambientEnabled = 16;
+        public static int MapAttrs_cameraBearing = 1;
+        public static int MapAttrs_cameraTargetLat = 2;
+        public static int MapAttrs_cameraTargetLng = 3;
+        public static int MapAttrs_cameraTilt = 4;
+        public static int MapAttrs_cameraZoom = 5;
+        public static int MapAttrs_liteMode = 6;
+        public static int MapAttrs_mapType = 0;
+        public static int MapAttrs_uiCompass = 7;
+        public static int MapAttrs_uiMapToolbar = 15;
+        public static int MapAttrs_uiRotateGestures = 8;
+        public static int MapAttrs_uiScrollGestures = 9;
+        public static int MapAttrs_uiTiltGestures = 10;
+        public static int MapAttrs_uiZoomControls = 11;
+        public static int MapAttrs_uiZoomGestures = 12;
+        public static int MapAttrs_useViewLifecycle = 13;
+        public static int MapAttrs_zOrderOnTop = 14;
+
+        public static final int[] MediaRouteButton = {
+                16843071,
+                16843072,
+                2130772016
+        };
+        public static int MediaRouteButton_android_minHeight = 1;
+        public static int MediaRouteButton_android_minWidth = 0;
+        public static int MediaRouteButton_externalRouteEnabledDrawable = 2;
+
+        public static final int[] MenuGroup = new int[]{
+                16842766,
+                16842960,
+                16843156,
+                16843230,
+                16843231,
+                16843232
+        };
+        public static int MenuGroup_android_checkableBehavior = 5;
+        public static int MenuGroup_android_enabled = 0;
+        public static int MenuGroup_android_id = 1;
+        public static int MenuGroup_android_menuCategory = 3;
+        public static int MenuGroup_android_orderInCategory = 4;
+        public static int MenuGroup_android_visible = 2;
+
+        public static final int[] MenuItem = new int[]{
+                16842754,
+                16842766,
+                16842960,
+                16843014,
+                16843156,
+                16843230,
+                16843231,
+                16843233,
+                16843234,
+                16843235,
+                16843236,
+                16843237,
+                16843375,
+                2130772248,
+                2130772249,
+                2130772250,
+                2130772251
+        };
+        public static int MenuItem_actionLayout = 14;
+        public static int MenuItem_actionProviderClass = 16;
+        public static int MenuItem_actionViewClass = 15;
+        public static int MenuItem_android_alphabeticShortcut = 9;
+        public static int MenuItem_android_checkable = 11;
+        public static int MenuItem_android_checked = 3;
+        public static int MenuItem_android_enabled = 1;
+        public static int MenuItem_android_icon = 0;
+        public static int MenuItem_android_id = 2;
+        public static int MenuItem_android_menuCategory = 5;
+        public static int MenuItem_android_numericShortcut = 10;
+        public static int MenuItem_android_onClick = 12;
+        public static int MenuItem_android_orderInCategory = 6;
+        public static int MenuItem_android_title = 7;
+        public static int MenuItem_android_titleCondensed = 8;
+        public static int MenuItem_android_visible = 4;
+        public static int MenuItem_showAsAction = 13;
+
+        public static final int[] MenuView = new int[]{
+                16842926,
+                16843052,
+                16843053,
+                16843054,
+                16843055,
+                16843056,
+                16843057,
+                2130772252
+        };
+        public static int MenuView_android_headerBackground = 4;
+        public static int MenuView_android_horizontalDivider = 2;
+        public static int MenuView_android_itemBackground = 5;
+        public static int MenuView_android_itemIconDisabledAlpha = 6;
+        public static int MenuView_android_itemTextAppearance = 1;
+        public static int MenuView_android_verticalDivider = 3;
+        public static int MenuView_android_windowAnimationStyle = 0;
+        public static int MenuView_preserveIconSpacing = 7;
+
+        public static final int[] NavigationView = new int[]{
+                16842964,
+                16842973,
+                16843039,
+                2130772052,
+                2130772053,
+                2130772054,
+                2130772055,
+                2130772056,
+                2130772057,
+                2130772112
+        };
+        public static int NavigationView_android_background = 0;
+        public static int NavigationView_android_fitsSystemWindows = 1;
+        public static int NavigationView_android_maxWidth = 2;
+        public static int NavigationView_elevation = 9;
+        public static int NavigationView_headerLayout = 8;
+        public static int NavigationView_itemBackground = 6;
+        public static int NavigationView_itemIconTint = 4;
+        public static int NavigationView_itemTextAppearance = 7;
+        public static int NavigationView_itemTextColor = 5;
+        public static int NavigationView_menu = 3;
+
+        public static final int[] PopupWindow = new int[]{
+                16843126,
+                2130772253
+        };
+        public static int PopupWindow_android_popupBackground = 0;
+        public static int PopupWindow_overlapAnchor = 1;
+
+        public static final int[] PopupWindowBackgroundState = new int[]{
+                2130772254
+        };
+        public static int PopupWindowBackgroundState_state_above_anchor = 0;
+
+        public static final int[] RecyclerView = new int[]{
+                16842948,
+                2130772295,
+                2130772296,
+                2130772297,
+                2130772298
+        };
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_layoutManager = 1;
+        public static int RecyclerView_reverseLayout = 3;
+        public static int RecyclerView_spanCount = 2;
+        public static int RecyclerView_stackFromEnd = 4;
+
+        public static final int[] ScrimInsetsFrameLayout = new int[]{
+                2130772058
+        };
+        public static int ScrimInsetsFrameLayout_insetForeground = 0;
+
+        public static final int[] ScrollingViewBehavior_Params = new int[]{
+                2130772059
+        };
+        public static int ScrollingViewBehavior_Params_behavior_overlapTop = 0;
+
+        public static final int[] SearchView = {
+                16842970,
+                16843039,
+                16843296,
+                16843364,
+                2130772255,
+                2130772256,
+                2130772257,
+                2130772258,
+                2130772259,
+                2130772260,
+                2130772261,
+                2130772262,
+                2130772263,
+                2130772264,
+                2130772265,
+                2130772266,
+                2130772267
+        };
+        public static int SearchView_android_focusable = 0;
+        public static int SearchView_android_imeOptions = 3;
+        public static int SearchView_android_inputType = 2;
+        public static int SearchView_android_maxWidth = 1;
+        public static int SearchView_closeIcon = 8;
+        public static int SearchView_commitIcon = 13;
+        public static int SearchView_defaultQueryHint = 7;
+        public static int SearchView_goIcon = 9;
+        public static int SearchView_iconifiedByDefault = 5;
+        public static int SearchView_layout = 4;
+        public static int SearchView_queryBackground = 15;
+        public static int SearchView_queryHint = 6;
+        public static int SearchView_searchHintIcon = 11;
+        public static int SearchView_searchIcon = 10;
+        public static int SearchView_submitBackground = 16;
+        public static int SearchView_suggestionRowLayout = 14;
+        public static int SearchView_voiceIcon = 12;
+
+        public static final int[] SignInButton = new int[]{
+                2130771985,
+                2130771986,
+                2130771987
+        };
+        public static int SignInButton_buttonSize = 0;
+        public static int SignInButton_colorScheme = 1;
+        public static int SignInButton_scopeUris = 2;
+
+        public static final int[] SnackbarLayout = new int[] {
+                16843039,
+                2130772060,
+                2130772112
+        };
+        public static int SnackbarLayout_android_maxWidth = 0;
+        public static int SnackbarLayout_elevation = 2;
+        public static int SnackbarLayout_maxActionInlineWidth = 1;
+
+        public static final int[] Spinner = {
+                16842930,
+                16843126,
+                16843131,
+                16843362,
+                2130772113
+        };
+        public static int Spinner_android_dropDownWidth = 3;
+        public static int Spinner_android_entries = 0;
+        public static int Spinner_android_popupBackground = 1;
+        public static int Spinner_android_prompt = 2;
+        public static int Spinner_popupTheme = 4;
+
+        public static final int[] SwitchCompat = new int[]{
+                16843044,
+                16843045,
+                16843074,
+                2130772268,
+                2130772269,
+                2130772270,
+                2130772271,
+                2130772272,
+                2130772273,
+                2130772274
+        };
+        public static int SwitchCompat_android_textOff = 1;
+        public static int SwitchCompat_android_textOn = 0;
+        public static int SwitchCompat_android_thumb = 2;
+        public static int SwitchCompat_showText = 9;
+        public static int SwitchCompat_splitTrack = 8;
+        public static int SwitchCompat_switchMinWidth = 6;
+        public static int SwitchCompat_switchPadding = 7;
+        public static int SwitchCompat_switchTextAppearance = 5;
+        public static int SwitchCompat_thumbTextPadding = 4;
+        public static int SwitchCompat_track = 3;
+
+        public static final int[] TabItem = new int[]{
+                16842754,
+                16842994,
+                16843087
+        };
+        public static int TabItem_android_icon = 0;
+        public static int TabItem_android_layout = 1;
+        public static int TabItem_android_text = 2;
+
+        public static final int[] TabLayout = new int[]{
+                2130772061,
+                2130772062,
+                2130772063,
+                2130772064,
+                2130772065,
+                2130772066,
+                2130772067,
+                2130772068,
+                2130772069,
+                2130772070,
+                2130772071,
+                2130772072,
+                2130772073,
+                2130772074,
+                2130772075,
+                2130772076
+        };
+        public static int TabLayout_tabBackground = 3;
+        public static int TabLayout_tabContentStart = 2;
+        public static int TabLayout_tabGravity = 5;
+        public static int TabLayout_tabIndicatorColor = 0;
+        public static int TabLayout_tabIndicatorHeight = 1;
+        public static int TabLayout_tabMaxWidth = 7;
+        public static int TabLayout_tabMinWidth = 6;
+        public static int TabLayout_tabMode = 4;
+        public static int TabLayout_tabPadding = 15;
+        public static int TabLayout_tabPaddingBottom = 14;
+        public static int TabLayout_tabPaddingEnd = 13;
+        public static int TabLayout_tabPaddingStart = 11;
+        public static int TabLayout_tabPaddingTop = 12;
+        public static int TabLayout_tabSelectedTextColor = 10;
+        public static int TabLayout_tabTextAppearance = 8;
+        public static int TabLayout_tabTextColor = 9;
+
+        public static final int[] TextAppearance = {
+                16842901,
+                16842902,
+                16842903,
+                16842904,
+                16843105,
+                16843106,
+                16843107,
+                16843108,
+                2130772123
+        };
+        public static int TextAppearance_android_shadowColor = 4;
+        public static int TextAppearance_android_shadowDx = 5;
+        public static int TextAppearance_android_shadowDy = 6;
+        public static int TextAppearance_android_shadowRadius = 7;
+        public static int TextAppearance_android_textColor = 3;
+        public static int TextAppearance_android_textSize = 0;
+        public static int TextAppearance_android_textStyle = 2;
+        public static int TextAppearance_android_typeface = 1;
+        public static int TextAppearance_textAllCaps = 8;
+
+        public static final int[] TextInputLayout = {
+                16842906,
+                16843088,
+                2130772077,
+                2130772078,
+                2130772079,
+                2130772080,
+                2130772081,
+                2130772082,
+                2130772083,
+                2130772084,
+                2130772085
+        };
+        public static int TextInputLayout_android_hint = 1;
+        public static int TextInputLayout_android_textColorHint = 0;
+        public static int TextInputLayout_counterEnabled = 6;
+        public static int TextInputLayout_counterMaxLength = 7;
+        public static int TextInputLayout_counterOverflowTextAppearance = 9;
+        public static int TextInputLayout_counterTextAppearance = 8;
+        public static int TextInputLayout_errorEnabled = 4;
+        public static int TextInputLayout_errorTextAppearance = 5;
+        public static int TextInputLayout_hintAnimationEnabled = 10;
+        public static int TextInputLayout_hintEnabled = 3;
+        public static int TextInputLayout_hintTextAppearance = 2;
+
+        public static final int[] TitlePageIndicator = new int[]{
+                2130772327,
+                2130772328,
+                2130772329,
+                2130772330,
+                2130772331,
+                2130772332,
+                2130772333,
+                2130772334,
+                2130772335,
+                2130772336,
+                2130772337,
+                2130772338,
+                2130772339
+        };
+        public static int TitlePageIndicator_clipPadding = 0;
+        public static int TitlePageIndicator_footerColor = 1;
+        public static int TitlePageIndicator_footerIndicatorHeight = 4;
+        public static int TitlePageIndicator_footerIndicatorStyle = 3;
+        public static int TitlePageIndicator_footerIndicatorUnderlinePadding = 5;
+        public static int TitlePageIndicator_footerLineHeight = 2;
+        public static int TitlePageIndicator_footerPadding = 6;
+        public static int TitlePageIndicator_selectedBold = 8;
+        public static int TitlePageIndicator_selectedColor = 7;
+        public static int TitlePageIndicator_textColor = 9;
+        public static int TitlePageIndicator_textSize = 10;
+        public static int TitlePageIndicator_titlePadding = 11;
+        public static int TitlePageIndicator_topPadding = 12;
+
+        public static final int[] Toolbar = {
+                16842927,
+                16843072,
+                2130772089,
+                2130772092,
+                2130772096,
+                2130772108,
+                2130772109,
+                2130772110,
+                2130772111,
+                2130772113,
+                2130772275,
+                2130772276,
+                2130772277,
+                2130772278,
+                2130772279,
+                2130772280,
+                2130772281,
+                2130772282,
+                2130772283,
+                2130772284,
+                2130772285,
+                2130772286,
+                2130772287,
+                2130772288,
+                2130772289
+        };
+        public static int Toolbar_android_gravity = 0;
+        public static int Toolbar_android_minHeight = 1;
+        public static int Toolbar_collapseContentDescription = 19;
+        public static int Toolbar_collapseIcon = 18;
+        public static int Toolbar_contentInsetEnd = 6;
+        public static int Toolbar_contentInsetLeft = 7;
+        public static int Toolbar_contentInsetRight = 8;
+        public static int Toolbar_contentInsetStart = 5;
+        public static int Toolbar_logo = 4;
+        public static int Toolbar_logoDescription = 22;
+        public static int Toolbar_maxButtonHeight = 17;
+        public static int Toolbar_navigationContentDescription = 21;
+        public static int Toolbar_navigationIcon = 20;
+        public static int Toolbar_popupTheme = 9;
+        public static int Toolbar_subtitle = 3;
+        public static int Toolbar_subtitleTextAppearance = 11;
+        public static int Toolbar_subtitleTextColor = 24;
+        public static int Toolbar_title = 2;
+        public static int Toolbar_titleMarginBottom = 16;
+        public static int Toolbar_titleMarginEnd = 14;
+        public static int Toolbar_titleMarginStart = 13;
+        public static int Toolbar_titleMarginTop = 15;
+        public static int Toolbar_titleMargins = 12;
+        public static int Toolbar_titleTextAppearance = 10;
+        public static int Toolbar_titleTextColor = 23;
+
+        public static final int[] View = {
+                16842752,
+                16842970,
+                2130772290,
+                2130772291,
+                2130772292
+        };
+        public static int View_android_focusable = 1;
+        public static int View_android_theme = 0;
+        public static int View_paddingEnd = 3;
+        public static int View_paddingStart = 2;
+        public static int View_theme = 4;
+
+        public static final int[] ViewBackgroundHelper = {
+                16842964,
+                2130772293,
+                2130772294
+        };
+        public static int ViewBackgroundHelper_android_background = 0;
+        public static int ViewBackgroundHelper_backgroundTint = 1;
+        public static int ViewBackgroundHelper_backgroundTintMode = 2;
+
+        public static final int[] ViewPagerIndicator = new int[] {
+                2130772315,
+                2130772316,
+                2130772317,
+                2130772318
+        };
+        public static int ViewPagerIndicator_vpiCirclePageIndicatorStyle = 0;
+        public static int ViewPagerIndicator_vpiTabPageIndicatorStyle = 2;
+        public static int ViewPagerIndicator_vpiTabTextStyle = 3;
+        public static int ViewPagerIndicator_vpiTitlePageIndicatorStyle = 1;
+
+        public static final int[] ViewStubCompat = new int[]{
+                16842960,
+                16842994,
+                16842995
+        };
+        public static int ViewStubCompat_android_id = 0;
+        public static int ViewStubCompat_android_inflatedId = 2;
+        public static int ViewStubCompat_android_layout = 1;
 	}
+
+    public static final class style {
+        public static int AlertDialog_AppCompat = 2131427511;
+        public static int AlertDialog_AppCompat_Light = 2131427512;
+        public static int Animation_AppCompat_Dialog = 2131427513;
+        public static int Animation_AppCompat_DropDownUp = 2131427514;
+        public static int Animation_Design_BottomSheetDialog = 2131427353;
+        public static int Base_AlertDialog_AppCompat = 2131427515;
+        public static int Base_AlertDialog_AppCompat_Light = 2131427516;
+        public static int Base_Animation_AppCompat_Dialog = 2131427517;
+        public static int Base_Animation_AppCompat_DropDownUp = 2131427518;
+        public static int Base_CardView = 2131427696;
+        public static int Base_DialogWindowTitle_AppCompat = 2131427519;
+        public static int Base_DialogWindowTitleBackground_AppCompat = 2131427520;
+        public static int Base_TextAppearance_AppCompat = 2131427431;
+        public static int Base_TextAppearance_AppCompat_Body1 = 2131427432;
+        public static int Base_TextAppearance_AppCompat_Body2 = 2131427433;
+        public static int Base_TextAppearance_AppCompat_Button = 2131427409;
+        public static int Base_TextAppearance_AppCompat_Caption = 2131427434;
+        public static int Base_TextAppearance_AppCompat_Display1 = 2131427435;
+        public static int Base_TextAppearance_AppCompat_Display2 = 2131427436;
+        public static int Base_TextAppearance_AppCompat_Display3 = 2131427437;
+        public static int Base_TextAppearance_AppCompat_Display4 = 2131427438;
+        public static int Base_TextAppearance_AppCompat_Headline = 2131427439;
+        public static int Base_TextAppearance_AppCompat_Inverse = 2131427388;
+        public static int Base_TextAppearance_AppCompat_Large = 2131427440;
+        public static int Base_TextAppearance_AppCompat_Large_Inverse = 2131427389;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 2131427441;
+        public static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 2131427442;
+        public static int Base_TextAppearance_AppCompat_Medium = 2131427443;
+        public static int Base_TextAppearance_AppCompat_Medium_Inverse = 2131427390;
+        public static int Base_TextAppearance_AppCompat_Menu = 2131427444;
+        public static int Base_TextAppearance_AppCompat_SearchResult = 2131427521;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 2131427445;
+        public static int Base_TextAppearance_AppCompat_SearchResult_Title = 2131427446;
+        public static int Base_TextAppearance_AppCompat_Small = 2131427447;
+        public static int Base_TextAppearance_AppCompat_Small_Inverse = 2131427391;
+        public static int Base_TextAppearance_AppCompat_Subhead = 2131427448;
+        public static int Base_TextAppearance_AppCompat_Subhead_Inverse = 2131427392;
+        public static int Base_TextAppearance_AppCompat_Title = 2131427449;
+        public static int Base_TextAppearance_AppCompat_Title_Inverse = 2131427393;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 2131427504;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 2131427450;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 2131427451;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 2131427452;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 2131427453;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 2131427454;
+        public static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 2131427455;
+        public static int Base_TextAppearance_AppCompat_Widget_Button = 2131427456;
+        public static int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 2131427505;
+        public static int Base_TextAppearance_AppCompat_Widget_DropDownItem = 2131427522;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 2131427457;
+        public static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 2131427458;
+        public static int Base_TextAppearance_AppCompat_Widget_Switch = 2131427459;
+        public static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 2131427460;
+    }
+
+	public static final class drawable {
+		public static int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
+		public static int abc_action_bar_item_background_material = 0x7f020001;
+		public static int abc_btn_borderless_material = 0x7f020002;
+		public static int abc_btn_check_material = 0x7f020003;
+		public static int abc_btn_check_to_on_mtrl_000 = 0x7f020004;
+		public static int abc_btn_check_to_on_mtrl_015 = 0x7f020005;
+		public static int abc_btn_colored_material = 0x7f020006;
+		public static int abc_btn_default_mtrl_shape = 0x7f020007;
+		public static int abc_btn_radio_material = 0x7f020008;
+		public static int abc_btn_radio_to_on_mtrl_000 = 0x7f020009;
+		public static int abc_btn_radio_to_on_mtrl_015 = 0x7f02000a;
+		public static int abc_btn_rating_star_off_mtrl_alpha = 0x7f02000b;
+		public static int abc_btn_rating_star_on_mtrl_alpha = 0x7f02000c;
+		public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f02000d;
+		public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f02000e;
+		public static int abc_cab_background_internal_bg = 0x7f02000f;
+		public static int abc_cab_background_top_material = 0x7f020010;
+		public static int abc_cab_background_top_mtrl_alpha = 0x7f020011;
+		public static int abc_control_background_material = 0x7f020012;
+		public static int abc_dialog_material_background_dark = 0x7f020013;
+		public static int abc_dialog_material_background_light = 0x7f020014;
+		public static int abc_edit_text_material = 0x7f020015;
+		public static int abc_ic_ab_back_mtrl_am_alpha = 0x7f020016;
+		public static int abc_ic_clear_mtrl_alpha = 0x7f020017;
+		public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f020018;
+		public static int abc_ic_go_search_api_mtrl_alpha = 0x7f020019;
+		public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f02001a;
+		public static int abc_ic_menu_cut_mtrl_alpha = 0x7f02001b;
+		public static int abc_ic_menu_moreoverflow_mtrl_alpha = 0x7f02001c;
+		public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f02001d;
+		public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f02001e;
+		public static int abc_ic_menu_share_mtrl_alpha = 0x7f02001f;
+		public static int abc_ic_search_api_mtrl_alpha = 0x7f020020;
+		public static int abc_ic_star_black_16dp = 0x7f020021;
+		public static int abc_ic_star_black_36dp = 0x7f020022;
+		public static int abc_ic_star_half_black_16dp = 0x7f020023;
+		public static int abc_ic_star_half_black_36dp = 0x7f020024;
+		public static int abc_ic_voice_search_api_mtrl_alpha = 0x7f020025;
+		public static int abc_item_background_holo_dark = 0x7f020026;
+		public static int abc_item_background_holo_light = 0x7f020027;
+		public static int abc_list_divider_mtrl_alpha = 0x7f020028;
+		public static int abc_list_focused_holo = 0x7f020029;
+		public static int abc_list_longpressed_holo = 0x7f02002a;
+		public static int abc_list_pressed_holo_dark = 0x7f02002b;
+		public static int abc_list_pressed_holo_light = 0x7f02002c;
+		public static int abc_list_selector_background_transition_holo_dark = 0x7f02002d;
+		public static int abc_list_selector_background_transition_holo_light = 0x7f02002e;
+		public static int abc_list_selector_disabled_holo_dark = 0x7f02002f;
+		public static int abc_list_selector_disabled_holo_light = 0x7f020030;
+		public static int abc_list_selector_holo_dark = 0x7f020031;
+		public static int abc_list_selector_holo_light = 0x7f020032;
+		public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f020033;
+		public static int abc_popup_background_mtrl_mult = 0x7f020034;
+		public static int abc_ratingbar_full_material = 0x7f020035;
+		public static int abc_ratingbar_indicator_material = 0x7f020036;
+		public static int abc_ratingbar_small_material = 0x7f020037;
+		public static int abc_scrubber_control_off_mtrl_alpha = 0x7f020038;
+		public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f020039;
+		public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f02003a;
+		public static int abc_scrubber_primary_mtrl_alpha = 0x7f02003b;
+		public static int abc_scrubber_track_mtrl_alpha = 0x7f02003c;
+		public static int abc_seekbar_thumb_material = 0x7f02003d;
+		public static int abc_seekbar_track_material = 0x7f02003e;
+		public static int abc_spinner_mtrl_am_alpha = 0x7f02003f;
+		public static int abc_spinner_textfield_background_material = 0x7f020040;
+		public static int abc_switch_thumb_material = 0x7f020041;
+		public static int abc_switch_track_mtrl_alpha = 0x7f020042;
+		public static int abc_tab_indicator_material = 0x7f020043;
+		public static int abc_tab_indicator_mtrl_alpha = 0x7f020044;
+		public static int abc_text_cursor_material = 0x7f020045;
+		public static int abc_textfield_activated_mtrl_alpha = 0x7f020046;
+		public static int abc_textfield_default_mtrl_alpha = 0x7f020047;
+		public static int abc_textfield_search_activated_mtrl_alpha = 0x7f020048;
+		public static int abc_textfield_search_default_mtrl_alpha = 0x7f020049;
+		public static int abc_textfield_search_material = 0x7f02004a;
+		public static int add_comment_mask = 0x7f02004b;
+		public static int add_comment_response_mask = 0x7f02004c;
+		public static int back = 0x7f02004d;
+		public static int back_buttom_mask = 0x7f02004e;
+		public static int back_reverse = 0x7f02004f;
+		public static int blappsta_check = 0x7f020050;
+		public static int blappsta_nav_back = 0x7f020051;
+		public static int blappsta_nav_forward = 0x7f020052;
+		public static int blappsta_nav_options = 0x7f020053;
+		public static int blappsta_nav_refresh = 0x7f020054;
+		public static int button_auto_location_festlegen = 0x7f020055;
+		public static int button_meine_location_festlegen = 0x7f020056;
+		public static int category_close = 0x7f020057;
+		public static int category_open = 0x7f020058;
+		public static int chat_fab = 0x7f020059;
+		public static int checkmark_checked = 0x7f02005a;
+		public static int checkmark_unchecked = 0x7f02005b;
+		public static int circle = 0x7f02005c;
+		public static int circle_lower_version5 = 0x7f02005d;
+		public static int close = 0x7f02005e;
+		public static int common_full_open_on_phone = 0x7f02005f;
+		public static int common_google_signin_btn_icon_dark = 0x7f020060;
+		public static int common_google_signin_btn_icon_dark_disabled = 0x7f020061;
+		public static int common_google_signin_btn_icon_dark_focused = 0x7f020062;
+		public static int common_google_signin_btn_icon_dark_normal = 0x7f020063;
+		public static int common_google_signin_btn_icon_dark_pressed = 0x7f020064;
+		public static int common_google_signin_btn_icon_light = 0x7f020065;
+		public static int common_google_signin_btn_icon_light_disabled = 0x7f020066;
+		public static int common_google_signin_btn_icon_light_focused = 0x7f020067;
+		public static int common_google_signin_btn_icon_light_normal = 0x7f020068;
+		public static int common_google_signin_btn_icon_light_pressed = 0x7f020069;
+		public static int common_google_signin_btn_text_dark = 0x7f02006a;
+		public static int common_google_signin_btn_text_dark_disabled = 0x7f02006b;
+		public static int common_google_signin_btn_text_dark_focused = 0x7f02006c;
+		public static int common_google_signin_btn_text_dark_normal = 0x7f02006d;
+		public static int common_google_signin_btn_text_dark_pressed = 0x7f02006e;
+		public static int common_google_signin_btn_text_light = 0x7f02006f;
+		public static int common_google_signin_btn_text_light_disabled = 0x7f020070;
+		public static int common_google_signin_btn_text_light_focused = 0x7f020071;
+		public static int common_google_signin_btn_text_light_normal = 0x7f020072;
+		public static int common_google_signin_btn_text_light_pressed = 0x7f020073;
+		public static int common_ic_googleplayservices = 0x7f020074;
+		public static int common_plus_signin_btn_icon_dark = 0x7f020075;
+		public static int common_plus_signin_btn_icon_dark_disabled = 0x7f020076;
+		public static int common_plus_signin_btn_icon_dark_focused = 0x7f020077;
+		public static int common_plus_signin_btn_icon_dark_normal = 0x7f020078;
+		public static int common_plus_signin_btn_icon_dark_pressed = 0x7f020079;
+		public static int common_plus_signin_btn_icon_light = 0x7f02007a;
+		public static int common_plus_signin_btn_icon_light_disabled = 0x7f02007b;
+		public static int common_plus_signin_btn_icon_light_focused = 0x7f02007c;
+		public static int common_plus_signin_btn_icon_light_normal = 0x7f02007d;
+		public static int common_plus_signin_btn_icon_light_pressed = 0x7f02007e;
+		public static int common_plus_signin_btn_text_dark = 0x7f02007f;
+		public static int common_plus_signin_btn_text_dark_disabled = 0x7f020080;
+		public static int common_plus_signin_btn_text_dark_focused = 0x7f020081;
+		public static int common_plus_signin_btn_text_dark_normal = 0x7f020082;
+		public static int common_plus_signin_btn_text_dark_pressed = 0x7f020083;
+		public static int common_plus_signin_btn_text_light = 0x7f020084;
+		public static int common_plus_signin_btn_text_light_disabled = 0x7f020085;
+		public static int common_plus_signin_btn_text_light_focused = 0x7f020086;
+		public static int common_plus_signin_btn_text_light_normal = 0x7f020087;
+		public static int common_plus_signin_btn_text_light_pressed = 0x7f020088;
+		public static int contact_save = 0x7f020089;
+		public static int design_fab_background = 0x7f02008a;
+		public static int design_snackbar_background = 0x7f02008b;
+		public static int disclosure_indicator = 0x7f02008c;
+		public static int dog_ear_mask = 0x7f02008d;
+		public static int dog_ear_overlay = 0x7f02008e;
+		public static int dog_ear_white = 0x7f02008f;
+		public static int e_mail = 0x7f020090;
+		public static int facebook = 0x7f020091;
+		public static int fadenkreuz_chrom = 0x7f020092;
+		public static int favlist = 0x7f020093;
+		public static int favorite = 0x7f020094;
+		public static int favorite_active = 0x7f020095;
+		public static int favorite_active_button_mask = 0x7f020096;
+		public static int favorite_button_mask = 0x7f020097;
+		public static int favorite_passive_button_mask = 0x7f020098;
+		public static int favorite_push = 0x7f020099;
+		public static int favorite_push_mobil = 0x7f02009a;
+		public static int gradient = 0x7f02009b;
+		public static int ic_audiotrack = 0x7f02009c;
+		public static int ic_audiotrack_light = 0x7f02009d;
+		public static int ic_bluetooth_grey = 0x7f02009e;
+		public static int ic_bluetooth_white = 0x7f02009f;
+		public static int ic_cast_dark = 0x7f0200a0;
+		public static int ic_cast_disabled_light = 0x7f0200a1;
+		public static int ic_cast_grey = 0x7f0200a2;
+		public static int ic_cast_light = 0x7f0200a3;
+		public static int ic_cast_off_light = 0x7f0200a4;
+		public static int ic_cast_on_0_light = 0x7f0200a5;
+		public static int ic_cast_on_1_light = 0x7f0200a6;
+		public static int ic_cast_on_2_light = 0x7f0200a7;
+		public static int ic_cast_on_light = 0x7f0200a8;
+		public static int ic_cast_white = 0x7f0200a9;
+		public static int ic_close_dark = 0x7f0200aa;
+		public static int ic_close_light = 0x7f0200ab;
+		public static int ic_collapse = 0x7f0200ac;
+		public static int ic_collapse_00000 = 0x7f0200ad;
+		public static int ic_collapse_00001 = 0x7f0200ae;
+		public static int ic_collapse_00002 = 0x7f0200af;
+		public static int ic_collapse_00003 = 0x7f0200b0;
+		public static int ic_collapse_00004 = 0x7f0200b1;
+		public static int ic_collapse_00005 = 0x7f0200b2;
+		public static int ic_collapse_00006 = 0x7f0200b3;
+		public static int ic_collapse_00007 = 0x7f0200b4;
+		public static int ic_collapse_00008 = 0x7f0200b5;
+		public static int ic_collapse_00009 = 0x7f0200b6;
+		public static int ic_collapse_00010 = 0x7f0200b7;
+		public static int ic_collapse_00011 = 0x7f0200b8;
+		public static int ic_collapse_00012 = 0x7f0200b9;
+		public static int ic_collapse_00013 = 0x7f0200ba;
+		public static int ic_collapse_00014 = 0x7f0200bb;
+		public static int ic_collapse_00015 = 0x7f0200bc;
+		public static int ic_expand = 0x7f0200bd;
+		public static int ic_expand_00000 = 0x7f0200be;
+		public static int ic_expand_00001 = 0x7f0200bf;
+		public static int ic_expand_00002 = 0x7f0200c0;
+		public static int ic_expand_00003 = 0x7f0200c1;
+		public static int ic_expand_00004 = 0x7f0200c2;
+		public static int ic_expand_00005 = 0x7f0200c3;
+		public static int ic_expand_00006 = 0x7f0200c4;
+		public static int ic_expand_00007 = 0x7f0200c5;
+		public static int ic_expand_00008 = 0x7f0200c6;
+		public static int ic_expand_00009 = 0x7f0200c7;
+		public static int ic_expand_00010 = 0x7f0200c8;
+		public static int ic_expand_00011 = 0x7f0200c9;
+		public static int ic_expand_00012 = 0x7f0200ca;
+		public static int ic_expand_00013 = 0x7f0200cb;
+		public static int ic_expand_00014 = 0x7f0200cc;
+		public static int ic_expand_00015 = 0x7f0200cd;
+		public static int ic_media_pause = 0x7f0200ce;
+		public static int ic_media_play = 0x7f0200cf;
+		public static int ic_media_route_disabled_mono_dark = 0x7f0200d0;
+		public static int ic_media_route_off_mono_dark = 0x7f0200d1;
+		public static int ic_media_route_on_0_mono_dark = 0x7f0200d2;
+		public static int ic_media_route_on_1_mono_dark = 0x7f0200d3;
+		public static int ic_media_route_on_2_mono_dark = 0x7f0200d4;
+		public static int ic_media_route_on_mono_dark = 0x7f0200d5;
+		public static int ic_pause_dark = 0x7f0200d6;
+		public static int ic_pause_light = 0x7f0200d7;
+		public static int ic_play_dark = 0x7f0200d8;
+		public static int ic_play_light = 0x7f0200d9;
+		public static int ic_speaker_dark = 0x7f0200da;
+		public static int ic_speaker_group_dark = 0x7f0200db;
+		public static int ic_speaker_group_light = 0x7f0200dc;
+		public static int ic_speaker_light = 0x7f0200dd;
+		public static int ic_tv_dark = 0x7f0200de;
+		public static int ic_tv_light = 0x7f0200df;
+		public static int icon = 0x7f0200e0;
+		public static int icon_512 = 0x7f0200e1;
+		public static int intercom_attachment = 0x7f0200e2;
+		public static int intercom_audio_attachment = 0x7f0200e3;
+		public static int intercom_back = 0x7f0200e4;
+		public static int intercom_border = 0x7f0200e5;
+		public static int intercom_bottom_shadow = 0x7f0200e6;
+		public static int intercom_bubble_background = 0x7f0200e7;
+		public static int intercom_chat_bubble = 0x7f0200e8;
+		public static int intercom_chat_full_fade = 0x7f0200e9;
+		public static int intercom_chat_icon = 0x7f0200ea;
+		public static int intercom_circular_shadow = 0x7f0200eb;
+		public static int intercom_close = 0x7f0200ec;
+		public static int intercom_compose = 0x7f0200ed;
+		public static int intercom_container_fade = 0x7f0200ee;
+		public static int intercom_conversation_card_background = 0x7f0200ef;
+		public static int intercom_default_avatar_icon = 0x7f0200f0;
+		public static int intercom_empty_inbox_row_background = 0x7f0200f1;
+		public static int intercom_empty_inbox_row_text_background = 0x7f0200f2;
+		public static int intercom_empty_state_fade = 0x7f0200f3;
+		public static int intercom_error = 0x7f0200f4;
+		public static int intercom_expand_arrow = 0x7f0200f5;
+		public static int intercom_faux_fab = 0x7f0200f6;
+		public static int intercom_generic_attachment = 0x7f0200f7;
+		public static int intercom_icn_attachment = 0x7f0200f8;
+		public static int intercom_icn_fb = 0x7f0200f9;
+		public static int intercom_icn_twitter = 0x7f0200fa;
+		public static int intercom_image_attachment = 0x7f0200fb;
+		public static int intercom_is_typing_grey_dot = 0x7f0200fc;
+		public static int intercom_launcher_icon = 0x7f0200fd;
+		public static int intercom_link_bg = 0x7f0200fe;
+		public static int intercom_linkedin = 0x7f0200ff;
+		public static int intercom_logo = 0x7f020100;
+		public static int intercom_message_error = 0x7f020101;
+		public static int intercom_note_background = 0x7f020102;
+		public static int intercom_play_arrow = 0x7f020103;
+		public static int intercom_post_gradient = 0x7f020104;
+		public static int intercom_preview_pill = 0x7f020105;
+		public static int intercom_progress_wheel = 0x7f020106;
+		public static int intercom_push_icon = 0x7f020107;
+		public static int intercom_rounded_image_preview = 0x7f020108;
+		public static int intercom_rounded_rect = 0x7f020109;
+		public static int intercom_rounded_toast = 0x7f02010a;
+		public static int intercom_send = 0x7f02010b;
+		public static int intercom_shadow = 0x7f02010c;
+		public static int intercom_solid_circle = 0x7f02010d;
+		public static int intercom_top_shadow = 0x7f02010e;
+		public static int intercom_twitter = 0x7f02010f;
+		public static int intercom_unread_dot = 0x7f020110;
+		public static int intercom_upload_menu_gradient = 0x7f020111;
+		public static int intercom_video_attachment = 0x7f020112;
+		public static int intercom_video_thumbnail_fallback = 0x7f020113;
+		public static int kreuz_chrom = 0x7f020114;
+		public static int location_icon = 0x7f020115;
+		public static int location_my_car = 0x7f020116;
+		public static int location_my_car_selected = 0x7f020117;
+		public static int loginmask1 = 0x7f020118;
+		public static int loginmask2 = 0x7f020119;
+		public static int map_locator = 0x7f02011a;
+		public static int menu_button_mask = 0x7f02011b;
+		public static int mr_dialog_material_background_dark = 0x7f02011c;
+		public static int mr_dialog_material_background_light = 0x7f02011d;
+		public static int mr_ic_audiotrack_light = 0x7f02011e;
+		public static int mr_ic_cast_dark = 0x7f02011f;
+		public static int mr_ic_cast_light = 0x7f020120;
+		public static int mr_ic_close_dark = 0x7f020121;
+		public static int mr_ic_close_light = 0x7f020122;
+		public static int mr_ic_media_route_connecting_mono_dark = 0x7f020123;
+		public static int mr_ic_media_route_connecting_mono_light = 0x7f020124;
+		public static int mr_ic_media_route_mono_dark = 0x7f020125;
+		public static int mr_ic_media_route_mono_light = 0x7f020126;
+		public static int mr_ic_pause_dark = 0x7f020127;
+		public static int mr_ic_pause_light = 0x7f020128;
+		public static int mr_ic_play_dark = 0x7f020129;
+		public static int mr_ic_play_light = 0x7f02012a;
+		public static int no_button_mask = 0x7f02012b;
+		public static int notificationicon = 0x7f02012c;
+		public static int pause_button = 0x7f02012d;
+		public static int placeholder_car = 0x7f02012e;
+		public static int places_ic_clear = 0x7f02012f;
+		public static int places_ic_search = 0x7f020130;
+		public static int powered_by_google_dark = 0x7f020131;
+		public static int powered_by_google_light = 0x7f020132;
+		public static int read_button = 0x7f020133;
+		public static int scan_icon = 0x7f020134;
+		public static int sharing = 0x7f020135;
+		public static int sharing_more = 0x7f020136;
+		public static int sharing_whatsapp = 0x7f020137;
+		public static int start_screen = 0x7f020138;
+		public static int stop_button = 0x7f020139;
+		public static int teaser_current = 0x7f02013a;
+		public static int teaser_not_current = 0x7f02013b;
+		public static int tooltipgraphic = 0x7f02013c;
+		public static int twitter = 0x7f02013d;
+		public static int vpi__tab_indicator = 0x7f02013e;
+		public static int vpi__tab_selected_focused_holo = 0x7f02013f;
+		public static int vpi__tab_selected_holo = 0x7f020140;
+		public static int vpi__tab_selected_pressed_holo = 0x7f020141;
+		public static int vpi__tab_unselected_focused_holo = 0x7f020142;
+		public static int vpi__tab_unselected_holo = 0x7f020143;
+		public static int vpi__tab_unselected_pressed_holo = 0x7f020144;
+		public static int notification_template_icon_bg = 0x7f020145;
+	}
+    public static final class attr {
+        public static int MediaRouteControllerWindowBackground = 0x7f01001a;
+        public static int actionBarDivider = 0x7f0100b1;
+        public static int actionBarItemBackground = 0x7f0100b2;
+        public static int actionBarPopupTheme = 0x7f0100ab;
+        public static int actionBarSize = 0x7f0100b0;
+        public static int actionBarSplitStyle = 0x7f0100ad;
+        public static int actionBarStyle = 0x7f0100ac;
+        public static int actionBarTabBarStyle = 0x7f0100a7;
+        public static int actionBarTabStyle = 0x7f0100a6;
+        public static int actionBarTabTextStyle = 0x7f0100a8;
+        public static int actionBarTheme = 0x7f0100ae;
+        public static int actionBarWidgetTheme = 0x7f0100af;
+        public static int actionButtonStyle = 0x7f0100cb;
+        public static int actionDropDownStyle = 0x7f0100c7;
+        public static int actionLayout = 0x7f010119;
+        public static int actionMenuTextAppearance = 0x7f0100b3;
+        public static int actionMenuTextColor = 0x7f0100b4;
+        public static int actionModeBackground = 0x7f0100b7;
+
+        public static int actionModeCloseButtonStyle = 0x7f0100b6;
+        public static int actionModeCloseDrawable = 0x7f0100b9;
+        public static int actionModeCopyDrawable = 0x7f0100bb;
+        public static int actionModeCutDrawable = 0x7f0100ba;
+        public static int actionModeFindDrawable = 0x7f0100bf;
+        public static int actionModePasteDrawable = 0x7f0100bc;
+        public static int actionModePopupWindowStyle = 0x7f0100c1;
+        public static int actionModeSelectAllDrawable = 0x7f0100bd;
+        public static int actionModeShareDrawable = 0x7f0100be;
+        public static int actionModeSplitBackground = 0x7f0100b8;
+        public static int actionModeStyle = 0x7f0100b5;
+        public static int actionModeWebSearchDrawable = 0x7f0100c0;
+
+        public static int actionOverflowButtonStyle = 0x7f0100a9;
+        public static int actionOverflowMenuStyle = 0x7f0100aa;
+        public static int actionProviderClass = 0x7f01011b;
+        public static int actionViewClass = 0x7f01011a;
+        public static int activityChooserViewStyle = 0x7f0100d3;
+        public static int adSize = 0x7f010014;
+        public static int adSizes = 0x7f010015;
+        public static int adUnitId = 0x7f010016;
+        public static int alertDialogButtonGroupStyle = 0x7f0100f6;
+        public static int alertDialogCenterButtons = 0x7f0100f7;
+        public static int alertDialogStyle = 0x7f0100f5;
+        public static int alertDialogTheme = 0x7f0100f8;
+        public static int allowStacking = 0x7f01010a;
+        public static int ambientEnabled = 0x7f010010;
+        public static int arrowHeadLength = 0x7f010111;
+        public static int arrowShaftLength = 0x7f010112;
+        public static int autoCompleteTextViewStyle = 0x7f0100fd;
+        public static int avatarSize = 0x7f010156;
+        public static int background = 0x7f010082;
+        public static int backgroundSplit = 0x7f010084;
+        public static int backgroundStacked = 0x7f010083;
+        public static int backgroundTint = 0x7f010145;
+        public static int backgroundTintMode = 0x7f010146;
+        public static int barLength = 0x7f010113;
+        public static int behavior_hideable = 0x7f010035;
+        public static int behavior_overlapTop = 0x7f01005b;
+        public static int behavior_peekHeight = 0x7f010034;
+        public static int borderWidth = 0x7f010051;
+        public static int borderlessButtonStyle = 0x7f0100d0;
+        public static int bottomSheetDialogTheme = 0x7f01004b;
+        public static int bottomSheetStyle = 0x7f01004c;
+        public static int buttonBarButtonStyle = 0x7f0100cd;
+        public static int buttonBarNegativeButtonStyle = 0x7f0100fb;
+        public static int buttonBarNeutralButtonStyle = 0x7f0100fc;
+        public static int buttonBarPositiveButtonStyle = 0x7f0100fa;
+        public static int buttonBarStyle = 0x7f0100cc;
+        public static int buttonPanelSideLayout = 0x7f010095;
+        public static int buttonSize = 0x7f010011;
+        public static int buttonStyle = 0x7f0100fe;
+        public static int buttonStyleSmall = 0x7f0100ff;
+        public static int buttonTint = 0x7f01010b;
+        public static int buttonTintMode = 0x7f01010c;
+        public static int cameraBearing = 0x7f010001;
+        public static int cameraTargetLat = 0x7f010002;
+        public static int cameraTargetLng = 0x7f010003;
+        public static int cameraTilt = 0x7f010004;
+        public static int cameraZoom = 0x7f010005;
+        public static int cardBackgroundColor = 0x7f01014b;
+        public static int cardCornerRadius = 0x7f01014c;
+        public static int cardElevation = 0x7f01014d;
+        public static int cardMaxElevation = 0x7f01014e;
+        public static int cardPreventCornerOverlap = 0x7f010150;
+        public static int cardUseCompatPadding = 0x7f01014f;
+        public static int centered = 0x7f01015f;
+        public static int checkboxStyle = 0x7f010100;
+        public static int checkedTextViewStyle = 0x7f010101;
+        public static int circleCrop = 0x7f010019;
+        public static int clipPadding = 0x7f010167;
+        public static int closeIcon = 0x7f010123;
+        public static int closeItemLayout = 0x7f010092;
+        public static int collapseContentDescription = 0x7f01013c;
+        public static int collapseIcon = 0x7f01013b;
+        public static int collapsedTitleGravity = 0x7f010042;
+        public static int collapsedTitleTextAppearance = 0x7f01003e;
+        public static int color = 0x7f01010d;
+        public static int colorAccent = 0x7f0100ee;
+        public static int colorButtonNormal = 0x7f0100f2;
+        public static int colorControlActivated = 0x7f0100f0;
+        public static int colorControlHighlight = 0x7f0100f1;
+        public static int colorControlNormal = 0x7f0100ef;
+        public static int colorPrimary = 0x7f0100ec;
+        public static int colorPrimaryDark = 0x7f0100ed;
+        public static int colorScheme = 0x7f010012;
+        public static int colorSwitchThumbNormal = 0x7f0100f3;
+        public static int commitIcon = 0x7f010128;
+        public static int contentInsetEnd = 0x7f01008d;
+        public static int contentInsetLeft = 0x7f01008e;
+        public static int contentInsetRight = 0x7f01008f;
+        public static int contentInsetStart = 0x7f01008c;
+        public static int contentPadding = 0x7f010151;
+        public static int contentPaddingBottom = 0x7f010155;
+        public static int contentPaddingLeft = 0x7f010152;
+        public static int contentPaddingRight = 0x7f010153;
+        public static int contentPaddingTop = 0x7f010154;
+        public static int contentScrim = 0x7f01003f;
+        public static int controlBackground = 0x7f0100f4;
+        public static int counterEnabled = 0x7f010071;
+        public static int counterMaxLength = 0x7f010072;
+        public static int counterOverflowTextAppearance = 0x7f010074;
+        public static int counterTextAppearance = 0x7f010073;
+        public static int customNavigationLayout = 0x7f010085;
+        public static int defaultQueryHint = 0x7f010122;
+        public static int dialogPreferredPadding = 0x7f0100c5;
+        public static int dialogTheme = 0x7f0100c4;
+        public static int displayOptions = 0x7f01007b;
+        public static int divider = 0x7f010081;
+        public static int dividerHorizontal = 0x7f0100d2;
+        public static int dividerPadding = 0x7f010117;
+        public static int dividerVertical = 0x7f0100d1;
+        public static int drawableSize = 0x7f01010f;
+        public static int drawerArrowStyle = 0x7f010076;
+        public static int dropDownListViewStyle = 0x7f0100e4;
+        public static int dropdownListPreferredItemHeight = 0x7f0100c8;
+        public static int editTextBackground = 0x7f0100d9;
+        public static int editTextColor = 0x7f0100d8;
+        public static int editTextStyle = 0x7f010102;
+        public static int elevation = 0x7f010090;
+        public static int errorEnabled = 0x7f01006f;
+        public static int errorTextAppearance = 0x7f010070;
+        public static int expandActivityOverflowButtonDrawable = 0x7f010094;
+        public static int expanded = 0x7f010031;
+        public static int expandedTitleGravity = 0x7f010043;
+        public static int expandedTitleMargin = 0x7f010038;
+        public static int expandedTitleMarginBottom = 0x7f01003c;
+        public static int expandedTitleMarginEnd = 0x7f01003b;
+        public static int expandedTitleMarginStart = 0x7f010039;
+        public static int expandedTitleMarginTop = 0x7f01003a;
+        public static int expandedTitleTextAppearance = 0x7f01003d;
+        public static int externalRouteEnabledDrawable = 0x7f010030;
+        public static int fabSize = 0x7f01004f;
+        public static int fillColor = 0x7f010160;
+        public static int footerColor = 0x7f010168;
+        public static int footerIndicatorHeight = 0x7f01016b;
+        public static int footerIndicatorStyle = 0x7f01016a;
+        public static int footerIndicatorUnderlinePadding = 0x7f01016c;
+        public static int footerLineHeight = 0x7f010169;
+        public static int footerPadding = 0x7f01016d;
+        public static int foregroundInsidePadding = 0x7f010053;
+        public static int gapBetweenBars = 0x7f010110;
+        public static int goIcon = 0x7f010124;
+        public static int headerLayout = 0x7f010059;
+        public static int height = 0x7f010077;
+        public static int hideOnContentScroll = 0x7f01008b;
+        public static int hintAnimationEnabled = 0x7f010075;
+        public static int hintEnabled = 0x7f01006e;
+        public static int hintTextAppearance = 0x7f01006d;
+        public static int homeAsUpIndicator = 0x7f0100ca;
+        public static int homeLayout = 0x7f010086;
+        public static int icon = 0x7f01007f;
+        public static int iconifiedByDefault = 0x7f010120;
+        public static int imageAspectRatio = 0x7f010018;
+        public static int imageAspectRatioAdjust = 0x7f010017;
+        public static int imageButtonStyle = 0x7f0100da;
+        public static int indeterminateProgressStyle = 0x7f010088;
+        public static int initialActivityCount = 0x7f010093;
+        public static int insetForeground = 0x7f01005a;
+        public static int intercomCanExpand = 0x7f010157;
+        public static int intercomExpanded = 0x7f010159;
+        public static int intercomHeightLimit = 0x7f010158;
+        public static int intercomInterceptTouch = 0x7f01015a;
+        public static int isLightTheme = 0x7f010078;
+        public static int itemBackground = 0x7f010057;
+        public static int itemIconTint = 0x7f010055;
+        public static int itemPadding = 0x7f01008a;
+        public static int itemTextAppearance = 0x7f010058;
+        public static int itemTextColor = 0x7f010056;
+        public static int keylines = 0x7f010045;
+        public static int layout = 0x7f01011f;
+        public static int layoutManager = 0x7f010147;
+        public static int layout_anchor = 0x7f010048;
+        public static int layout_anchorGravity = 0x7f01004a;
+        public static int layout_behavior = 0x7f010047;
+        public static int layout_collapseMode = 0x7f010036;
+        public static int layout_collapseParallaxMultiplier = 0x7f010037;
+        public static int layout_keyline = 0x7f010049;
+        public static int layout_scrollFlags = 0x7f010032;
+        public static int layout_scrollInterpolator = 0x7f010033;
+        public static int listChoiceBackgroundIndicator = 0x7f0100eb;
+        public static int listDividerAlertDialog = 0x7f0100c6;
+        public static int listItemLayout = 0x7f010099;
+        public static int listLayout = 0x7f010096;
+        public static int listPopupWindowStyle = 0x7f0100e5;
+        public static int listPreferredItemHeight = 0x7f0100df;
+        public static int listPreferredItemHeightLarge = 0x7f0100e1;
+        public static int listPreferredItemHeightSmall = 0x7f0100e0;
+        public static int listPreferredItemPaddingLeft = 0x7f0100e2;
+        public static int listPreferredItemPaddingRight = 0x7f0100e3;
+        public static int liteMode = 0x7f010006;
+        public static int logo = 0x7f010080;
+        public static int logoDescription = 0x7f01013f;
+        public static int mapType = 0x7f010000;
+        public static int maxActionInlineWidth = 0x7f01005c;
+        public static int maxButtonHeight = 0x7f01013a;
+        public static int measureWithLargestChild = 0x7f010115;
+        public static int mediaRouteAudioTrackDrawable = 0x7f01001b;
+        public static int mediaRouteBluetoothIconDrawable = 0x7f01001c;
+        public static int mediaRouteButtonStyle = 0x7f01001d;
+        public static int mediaRouteCastDrawable = 0x7f01001e;
+        public static int mediaRouteChooserPrimaryTextStyle = 0x7f01001f;
+        public static int mediaRouteChooserSecondaryTextStyle = 0x7f010020;
+        public static int mediaRouteCloseDrawable = 0x7f010021;
+        public static int mediaRouteCollapseGroupDrawable = 0x7f010022;
+        public static int mediaRouteConnectingDrawable = 0x7f010023;
+        public static int mediaRouteControllerPrimaryTextStyle = 0x7f010024;
+        public static int mediaRouteControllerSecondaryTextStyle = 0x7f010025;
+        public static int mediaRouteControllerTitleTextStyle = 0x7f010026;
+        public static int mediaRouteDefaultIconDrawable = 0x7f010027;
+        public static int mediaRouteExpandGroupDrawable = 0x7f010028;
+        public static int mediaRouteOffDrawable = 0x7f010029;
+        public static int mediaRouteOnDrawable = 0x7f01002a;
+        public static int mediaRoutePauseDrawable = 0x7f01002b;
+        public static int mediaRoutePlayDrawable = 0x7f01002c;
+        public static int mediaRouteSpeakerGroupIconDrawable = 0x7f01002d;
+        public static int mediaRouteSpeakerIconDrawable = 0x7f01002e;
+        public static int mediaRouteTvIconDrawable = 0x7f01002f;
+        public static int menu = 0x7f010054;
+        public static int multiChoiceItemLayout = 0x7f010097;
+        public static int navigationContentDescription = 0x7f01013e;
+        public static int navigationIcon = 0x7f01013d;
+        public static int navigationMode = 0x7f01007a;
+        public static int orientation = 0x7f010162;
+        public static int overlapAnchor = 0x7f01011d;
+        public static int paddingEnd = 0x7f010143;
+        public static int paddingStart = 0x7f010142;
+        public static int pageColor = 0x7f010161;
+        public static int panelBackground = 0x7f0100e8;
+        public static int panelMenuListTheme = 0x7f0100ea;
+        public static int panelMenuListWidth = 0x7f0100e9;
+        public static int popupMenuStyle = 0x7f0100d6;
+        public static int popupTheme = 0x7f010091;
+        public static int popupWindowStyle = 0x7f0100d7;
+        public static int preserveIconSpacing = 0x7f01011c;
+        public static int pressedTranslationZ = 0x7f010050;
+        public static int progressBarPadding = 0x7f010089;
+        public static int progressBarStyle = 0x7f010087;
+        public static int queryBackground = 0x7f01012a;
+        public static int queryHint = 0x7f010121;
+        public static int radioButtonStyle = 0x7f010103;
+        public static int radius = 0x7f010163;
+        public static int ratingBarStyle = 0x7f010104;
+        public static int ratingBarStyleIndicator = 0x7f010105;
+        public static int ratingBarStyleSmall = 0x7f010106;
+        public static int reverseLayout = 0x7f010149;
+        public static int rippleColor = 0x7f01004e;
+        public static int scopeUris = 0x7f010013;
+        public static int searchHintIcon = 0x7f010126;
+        public static int searchIcon = 0x7f010125;
+        public static int searchViewStyle = 0x7f0100de;
+        public static int seekBarStyle = 0x7f010107;
+        public static int selectableItemBackground = 0x7f0100ce;
+        public static int selectableItemBackgroundBorderless = 0x7f0100cf;
+        public static int selectedBold = 0x7f01016f;
+        public static int selectedColor = 0x7f01016e;
+        public static int showAsAction = 0x7f010118;
+        public static int showDividers = 0x7f010116;
+        public static int showText = 0x7f010132;
+        public static int singleChoiceItemLayout = 0x7f010098;
+        public static int snap = 0x7f010164;
+        public static int spanCount = 0x7f010148;
+        public static int spinBars = 0x7f01010e;
+        public static int spinnerDropDownItemStyle = 0x7f0100c9;
+        public static int spinnerStyle = 0x7f010108;
+        public static int splitTrack = 0x7f010131;
+        public static int srcCompat = 0x7f01009a;
+        public static int stackFromEnd = 0x7f01014a;
+        public static int state_above_anchor = 0x7f01011e;
+        public static int statusBarBackground = 0x7f010046;
+        public static int statusBarScrim = 0x7f010040;
+        public static int strokeColor = 0x7f010165;
+        public static int strokeWidth = 0x7f010166;
+        public static int submitBackground = 0x7f01012b;
+        public static int subtitle = 0x7f01007c;
+        public static int subtitleTextAppearance = 0x7f010134;
+        public static int subtitleTextColor = 0x7f010141;
+        public static int subtitleTextStyle = 0x7f01007e;
+        public static int suggestionRowLayout = 0x7f010129;
+        public static int switchMinWidth = 0x7f01012f;
+        public static int switchPadding = 0x7f010130;
+        public static int switchStyle = 0x7f010109;
+        public static int switchTextAppearance = 0x7f01012e;
+        public static int tabBackground = 0x7f010060;
+        public static int tabContentStart = 0x7f01005f;
+        public static int tabGravity = 0x7f010062;
+        public static int tabIndicatorColor = 0x7f01005d;
+        public static int tabIndicatorHeight = 0x7f01005e;
+        public static int tabMaxWidth = 0x7f010064;
+        public static int tabMinWidth = 0x7f010063;
+        public static int tabMode = 0x7f010061;
+        public static int tabPadding = 0x7f01006c;
+        public static int tabPaddingBottom = 0x7f01006b;
+        public static int tabPaddingEnd = 0x7f01006a;
+        public static int tabPaddingStart = 0x7f010068;
+        public static int tabPaddingTop = 0x7f010069;
+        public static int tabSelectedTextColor = 0x7f010067;
+        public static int tabTextAppearance = 0x7f010065;
+        public static int tabTextColor = 0x7f010066;
+        public static int textAllCaps = 0x7f01009b;
+        public static int textAppearanceLargePopupMenu = 0x7f0100c2;
+        public static int textAppearanceListItem = 0x7f0100e6;
+        public static int textAppearanceListItemSmall = 0x7f0100e7;
+        public static int textAppearanceSearchResultSubtitle = 0x7f0100dc;
+        public static int textAppearanceSearchResultTitle = 0x7f0100db;
+        public static int textAppearanceSmallPopupMenu = 0x7f0100c3;
+        public static int textColor = 0x7f010170;
+        public static int textColorAlertDialogListItem = 0x7f0100f9;
+        public static int textColorError = 0x7f01004d;
+        public static int textColorSearchUrl = 0x7f0100dd;
+        public static int textSize = 0x7f010171;
+        public static int theme = 0x7f010144;
+        public static int thickness = 0x7f010114;
+        public static int thumbTextPadding = 0x7f01012d;
+        public static int title = 0x7f010079;
+        public static int titleEnabled = 0x7f010044;
+        public static int titleMarginBottom = 0x7f010139;
+        public static int titleMarginEnd = 0x7f010137;
+        public static int titleMarginStart = 0x7f010136;
+        public static int titleMarginTop = 0x7f010138;
+        public static int titleMargins = 0x7f010135;
+        public static int titlePadding = 0x7f010172;
+        public static int titleTextAppearance = 0x7f010133;
+        public static int titleTextColor = 0x7f010140;
+        public static int titleTextStyle = 0x7f01007d;
+        public static int toolbarId = 0x7f010041;
+        public static int toolbarNavigationButtonStyle = 0x7f0100d5;
+        public static int toolbarStyle = 0x7f0100d4;
+        public static int topPadding = 0x7f010173;
+        public static int track = 0x7f01012c;
+        public static int uiCompass = 0x7f010007;
+        public static int uiMapToolbar = 0x7f01000f;
+        public static int uiRotateGestures = 0x7f010008;
+        public static int uiScrollGestures = 0x7f010009;
+        public static int uiTiltGestures = 0x7f01000a;
+        public static int uiZoomControls = 0x7f01000b;
+        public static int uiZoomGestures = 0x7f01000c;
+        public static int useCompatPadding = 0x7f010052;
+        public static int useViewLifecycle = 0x7f01000d;
+        public static int voiceIcon = 0x7f010127;
+        public static int vpiCirclePageIndicatorStyle = 0x7f01015b;
+        public static int vpiTabPageIndicatorStyle = 0x7f01015d;
+        public static int vpiTabTextStyle = 0x7f01015e;
+        public static int vpiTitlePageIndicatorStyle = 0x7f01015c;
+        public static int windowActionBar = 0x7f01009c;
+        public static int windowActionBarOverlay = 0x7f01009e;
+        public static int windowActionModeOverlay = 0x7f01009f;
+        public static int windowFixedHeightMajor = 0x7f0100a3;
+        public static int windowFixedHeightMinor = 0x7f0100a1;
+        public static int windowFixedWidthMajor = 0x7f0100a0;
+        public static int windowFixedWidthMinor = 0x7f0100a2;
+        public static int windowMinWidthMajor = 0x7f0100a4;
+        public static int windowMinWidthMinor = 0x7f0100a5;
+        public static int windowNoTitle = 0x7f01009d;
+        public static int zOrderOnTop = 0x7f01000e;
+    }
+
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs = 0x7f0e0003;
+        public static int abc_action_bar_embed_tabs_pre_jb = 0x7f0e0001;
+        public static int abc_action_bar_expanded_action_views_exclusive = 0x7f0e0004;
+        public static int abc_allow_stacked_button_bar = 0x7f0e0000;
+        public static int abc_config_actionMenuItemAllCaps = 0x7f0e0005;
+        public static int abc_config_allowActionMenuItemTextWithIcon = 0x7f0e0002;
+        public static int abc_config_closeDialogWhenTouchOutside = 0x7f0e0006;
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 0x7f0e0007;
+        public static int default_circle_indicator_centered = 0x7f0e0009;
+        public static int default_circle_indicator_snap = 0x7f0e000a;
+        public static int default_title_indicator_selected_bold = 0x7f0e000b;
+        public static int intercom_is_two_pane = 0x7f0e0008;
+    }
+
+    public static final class anim {
+        public static int abc_fade_in = 0x7f040000;
+        public static int abc_fade_out = 0x7f040001;
+        public static int abc_grow_fade_in_from_bottom = 0x7f040002;
+        public static int abc_popup_enter = 0x7f040003;
+        public static int abc_popup_exit = 0x7f040004;
+        public static int abc_shrink_fade_out_from_bottom = 0x7f040005;
+        public static int abc_slide_in_bottom = 0x7f040006;
+        public static int abc_slide_in_top = 0x7f040007;
+        public static int abc_slide_out_bottom = 0x7f040008;
+        public static int abc_slide_out_top = 0x7f040009;
+        public static int design_bottom_sheet_slide_in = 0x7f04000a;
+        public static int design_bottom_sheet_slide_out = 0x7f04000b;
+        public static int design_fab_in = 0x7f04000c;
+        public static int design_fab_out = 0x7f04000d;
+        public static int design_snackbar_in = 0x7f04000e;
+        public static int design_snackbar_out = 0x7f04000f;
+    }
+
+    public static final class animator {
+        public static int intercom_admin_is_typing = 0x7f050000;
+    }
 }
